@@ -28,11 +28,13 @@ public class BubbleSort {
         new BubbleSort(args[0]);
         
         // Set output filename
-        String outputFilename = filename;
+        String outputFilename = new File(filename).getName();
         // Example: "file1.txt" becomes "out1". The first "file" becomes "out", then the extension
         // is removed.
         outputFilename = outputFilename.replaceFirst("file", "out");
         outputFilename = outputFilename.replaceFirst(".txt", "");
+        // Only the file name is changed; the output goes in the input's folder.
+        outputFilename = new File(new File(filename).getParent(), outputFilename).getPath();
             
         try {
             // Read integers from file
@@ -46,13 +48,6 @@ public class BubbleSort {
             }
             read.close();
             
-            // Delete input file
-            File input = new File(filename);
-            // The input is deleted once its integers are in the list, before sorting and writing.
-            if (input.exists()) {
-                input.delete();
-            }
-
             // BUBBLE SORT LOGIC
             // Sort array list
             for (i = 0; i < arrayList.size(); i++) {
@@ -68,12 +63,19 @@ public class BubbleSort {
             }
 
             // Write integers to an output file
-            BufferedWriter write = new BufferedWriter(new FileWriter(new File(outputFilename)));
-            for (i = 0; i < arrayList.size(); i++) {
-                // Each value is followed by a space, including the last, with no newline.
-                write.write(String.valueOf(arrayList.get(i)) + " ");
+            try (BufferedWriter write = new BufferedWriter(new FileWriter(new File(outputFilename)))) {
+                for (i = 0; i < arrayList.size(); i++) {
+                    // Each value is followed by a space, including the last, with no newline.
+                    write.write(String.valueOf(arrayList.get(i)) + " ");
+                }
             }
-            write.close();
+
+            // Delete input file
+            File input = new File(filename);
+            // The input is deleted only once the output is written, unless the output replaced it.
+            if (input.exists() && !input.equals(new File(outputFilename))) {
+                input.delete();
+            }
         } catch (IOException ex) {
             ex.printStackTrace();
         }
