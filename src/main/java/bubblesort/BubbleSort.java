@@ -66,7 +66,7 @@ public class BubbleSort {
             try (BufferedWriter write = new BufferedWriter(new FileWriter(new File(outputFilename)))) {
                 for (i = 0; i < arrayList.size(); i++) {
                     // Each value is followed by a space, including the last, with no newline.
-                    write.write(String.valueOf(arrayList.get(i)) + " ");
+                    write.write(arrayList.get(i) + " ");
                 }
             }
 
